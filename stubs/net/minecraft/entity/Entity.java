@@ -1,0 +1,4 @@
+package net.minecraft.entity;
+// Stands in for Minecraft.
+public class Entity {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world;
+// Stands in for Minecraft.
+public class World {
+}
