@@ -5,7 +5,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.simplefaqi.item.FlameShedItem;
+import net.mcreator.simplefaqi.item.LeafParasolItem;
 import net.mcreator.simplefaqi.item.RawQiItem;
+import net.mcreator.simplefaqi.item.ThousandMileBootsItem;
+import net.mcreator.simplefaqi.item.WaterShedItem;
 import net.mcreator.simplefaqi.itemgroup.FaQiItemGroup;
 import net.minecraft.item.Item;
 
@@ -13,7 +16,8 @@ public class SimplefaqiModElements {
 	public final List<Item> items = new ArrayList<>();
 
 	public SimplefaqiModElements() {
-		List<ModElement> elements = Arrays.asList(new FaQiItemGroup(this), new FlameShedItem(this), new RawQiItem(this));
+		List<ModElement> elements = Arrays.asList(new FaQiItemGroup(this), new FlameShedItem(this), new WaterShedItem(this),
+				new LeafParasolItem(this), new ThousandMileBootsItem(this), new RawQiItem(this));
 		elements.sort((first, second) -> first.sortid - second.sortid);
 		elements.forEach(ModElement::initElements);
 	}

@@ -29,7 +29,7 @@ public class SimplefaqiModTest {
 
 	@Test
 	public void loadingRegistersItemsInTheTab() {
-		assertEquals(2, registry.size());
+		assertEquals(5, registry.size());
 		for (Item item : registry)
 			assertSame(FaQiItemGroup.tab, item.group);
 		assertSame(FlameShedItem.block, FaQiItemGroup.tab.func_78016_d().func_77973_b());
@@ -38,6 +38,14 @@ public class SimplefaqiModTest {
 	@Test
 	public void inventoryTickGivesEffect() {
 		assertEquals("[fire_resistance for 140 ticks at amplifier 0]", tick(FlameShedItem.block, false));
+		assertEquals("[conduit_power for 140 ticks at amplifier 0]", tick(WaterShedItem.block, false));
+		assertEquals("[speed for 2 ticks at amplifier 1]", tick(ThousandMileBootsItem.block, false));
+	}
+
+	@Test
+	public void leafParasolGivesEffectOnlyWhenSelected() {
+		assertEquals("[slow_falling for 2 ticks at amplifier 0]", tick(LeafParasolItem.block, true));
+		assertEquals("[]", tick(LeafParasolItem.block, false));
 	}
 
 	@Test
