@@ -20,8 +20,8 @@ public class FlameShedItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 140 ticks (7 seconds at 20 ticks per second) at amplifier 0, with no ambient flag
 		// and no particles.
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 140, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 140, 0, false, false));
 		}
 	}
 }

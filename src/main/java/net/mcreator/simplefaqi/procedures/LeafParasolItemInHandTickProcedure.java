@@ -19,8 +19,8 @@ public class LeafParasolItemInHandTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only 2 ticks long, so the effect lapses almost at once unless this keeps being called.
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 2, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 2, 0, false, false));
 		}
 	}
 }

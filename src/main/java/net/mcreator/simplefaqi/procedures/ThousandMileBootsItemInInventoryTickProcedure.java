@@ -20,8 +20,8 @@ public class ThousandMileBootsItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 1 means level II. The 2-tick duration lapses almost at once unless this keeps
 		// being called.
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 1, false, false));
 		}
 	}
 }
